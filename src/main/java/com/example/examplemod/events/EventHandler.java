@@ -11,6 +11,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("super_ghast")
 @Mod.EventBusSubscriber(modid = "super_ghast",bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandler {
 
