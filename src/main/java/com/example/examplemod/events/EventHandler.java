@@ -19,7 +19,7 @@ public class EventHandler {
     public static void onEntityJoin(EntityJoinWorldEvent event) {
         Entity entity = event.getEntity();
         if (entity instanceof FireballEntity) {
-            LivingEntity shooter = (LivingEntity)((FireballEntity) entity).func_234616_v_();
+            Entity shooter = ((FireballEntity) entity).func_234616_v_();
             if(shooter instanceof GhastEntity && !entity.field_70170_p.field_72995_K) {
                 LivingEntity target = ((GhastEntity) shooter).func_70638_az();
                 if(target == null) return;
